@@ -3,10 +3,12 @@ package dev.welvotra.mobhop.gameplay;
 import lombok.experimental.UtilityClass;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -48,7 +50,7 @@ public class McCompat {
 
     // ── Tag helpers ─────────────────────────────────────────────────
 
-    public static boolean isBlockInTag(BlockState state, TagKey<net.minecraft.world.level.block.Block> tag) {
+    public static boolean isBlockInTag(BlockState state, TagKey<Block> tag) {
         return state.m_204336_(tag);
     }
 
@@ -69,15 +71,15 @@ public class McCompat {
         // This only builds the key and does not check that the tag exists. A tag with no data
         // behind it matches no entity type. Namespace and path must be valid resource-location
         // text.
-        return TagKey.m_203882_(Registry.f_122903_, new net.minecraft.resources.ResourceLocation(namespace, path));
+        return TagKey.m_203882_(Registry.f_122903_, new ResourceLocation(namespace, path));
     }
 
     /**
      * Creates a TagKey for a block tag with the given namespace and path.
      */
-    public static TagKey<net.minecraft.world.level.block.Block> createAndGetBlockTag(String namespace, String path) {
+    public static TagKey<Block> createAndGetBlockTag(String namespace, String path) {
         // The same rules as the entity tag key apply here, but the key points at the block
         // registry.
-        return TagKey.m_203882_(Registry.f_122901_, new net.minecraft.resources.ResourceLocation(namespace, path));
+        return TagKey.m_203882_(Registry.f_122901_, new ResourceLocation(namespace, path));
     }
 }
